@@ -1,7 +1,7 @@
 package pelmevan.generator.itemgroup;
 
-import pelmevan.generator.GeneratorsModElements;
-import pelmevan.generator.block.CoalgenBlock;
+import pelmevan.generators.GeneratorsModElements;
+import pelmevan.generators.block.CoalgenBlock;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;

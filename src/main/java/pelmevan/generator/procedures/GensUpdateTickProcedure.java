@@ -1,15 +1,15 @@
 package pelmevan.generator.procedures;
 
-import pelmevan.generator.GeneratorsMod;
-import pelmevan.generator.GeneratorsModElements;
-import pelmevan.generator.block.CoalgenBlock;
-import pelmevan.generator.block.CobbleGenBlock;
-import pelmevan.generator.block.DiamondGenBlock;
-import pelmevan.generator.block.EmeraldGenBlock;
-import pelmevan.generator.block.GoldGenBlock;
-import pelmevan.generator.block.IronGenBlock;
-import pelmevan.generator.block.LapisGenBlock;
-import pelmevan.generator.block.RedstoneGenBlock;
+import pelmevan.generators.GeneratorsMod;
+import pelmevan.generators.GeneratorsModElements;
+import pelmevan.generators.block.CoalgenBlock;
+import pelmevan.generators.block.CobbleGenBlock;
+import pelmevan.generators.block.DiamondGenBlock;
+import pelmevan.generators.block.EmeraldGenBlock;
+import pelmevan.generators.block.GoldGenBlock;
+import pelmevan.generators.block.IronGenBlock;
+import pelmevan.generators.block.LapisGenBlock;
+import pelmevan.generators.block.RedstoneGenBlock;
 
 import java.util.Map;
 

@@ -1,0 +1,16 @@
+// Stand-in for the game's Items that the generators drop.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151044_h = item("coal");
+	public static final Item field_151042_j = item("iron_ingot");
+	public static final Item field_151043_k = item("gold_ingot");
+	public static final Item field_196128_bn = item("lapis_lazuli");
+	public static final Item field_151137_ax = item("redstone");
+	public static final Item field_151166_bC = item("emerald");
+	public static final Item field_151045_i = item("diamond");
+
+	private static Item item(String name) {
+		return new Item(new Item.Properties()).setRegistryName(name);
+	}
+}
