@@ -67,7 +67,7 @@ public class GensUpdateTickProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				// The item spawns one block above the given position. No offset is added to x or
 				// z, so integer coordinates put it on the block's corner.
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x), (double) (y + 1), (double) (z),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_151044_h));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
@@ -75,7 +75,7 @@ public class GensUpdateTickProcedure {
 		}
 		if ((blockstate).func_177230_c() == CobbleGenBlock.block) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x), (double) (y + 1), (double) (z),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Blocks.field_150347_e));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
@@ -83,7 +83,7 @@ public class GensUpdateTickProcedure {
 		}
 		if ((blockstate).func_177230_c() == IronGenBlock.block) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x), (double) (y + 1), (double) (z),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_151042_j));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
@@ -91,7 +91,7 @@ public class GensUpdateTickProcedure {
 		}
 		if ((blockstate).func_177230_c() == GoldGenBlock.block) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x), (double) (y + 1), (double) (z),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_151043_k));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
@@ -99,7 +99,7 @@ public class GensUpdateTickProcedure {
 		}
 		if ((blockstate).func_177230_c() == LapisGenBlock.block) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x), (double) (y + 1), (double) (z),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_196128_bn));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
@@ -107,7 +107,7 @@ public class GensUpdateTickProcedure {
 		}
 		if ((blockstate).func_177230_c() == RedstoneGenBlock.block) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x), (double) (y + 1), (double) (z),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_151137_ax));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
@@ -115,7 +115,7 @@ public class GensUpdateTickProcedure {
 		}
 		if ((blockstate).func_177230_c() == EmeraldGenBlock.block) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x), (double) (y + 1), (double) (z),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_151166_bC));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
@@ -123,7 +123,7 @@ public class GensUpdateTickProcedure {
 		}
 		if ((blockstate).func_177230_c() == DiamondGenBlock.block) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x), (double) (y + 1), (double) (z),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_151045_i));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
