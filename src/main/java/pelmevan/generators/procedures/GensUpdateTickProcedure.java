@@ -69,7 +69,7 @@ public class GensUpdateTickProcedure {
 				// z, so integer coordinates put it on the block's corner.
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_151044_h));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -77,7 +77,7 @@ public class GensUpdateTickProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Blocks.field_150347_e));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -85,7 +85,7 @@ public class GensUpdateTickProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_151042_j));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -93,7 +93,7 @@ public class GensUpdateTickProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_151043_k));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -101,7 +101,7 @@ public class GensUpdateTickProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_196128_bn));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -109,7 +109,7 @@ public class GensUpdateTickProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_151137_ax));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -117,7 +117,7 @@ public class GensUpdateTickProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_151166_bC));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -125,7 +125,7 @@ public class GensUpdateTickProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z,
 						new ItemStack(Items.field_151045_i));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
